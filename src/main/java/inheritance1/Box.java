@@ -21,8 +21,8 @@ public abstract class Box {
 	public String getLabel() {
 		return label;
 	}
-	public void setLabel(String lable) {
-		this.label = lable;
+	public void setLabel(String label) {
+		this.label = label;
 	}
 	public double getCapacity() {
 		return capacity;
