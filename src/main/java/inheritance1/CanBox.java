@@ -32,8 +32,7 @@ public class CanBox extends Box {
 	
 	public double boxCapacity(int height, double diameter) {
 		
-		double capacity = Math.PI * height * (diameter / 2) * (diameter / 2);
-		return capacity;
+		return Math.PI * height * (diameter / 2) * (diameter / 2);
 	}
 	
 }
